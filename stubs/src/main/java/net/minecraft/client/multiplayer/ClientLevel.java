@@ -1,0 +1,5 @@
+// Stands in for the game's ClientLevel.
+package net.minecraft.client.multiplayer;
+
+public class ClientLevel {
+}
