@@ -3,6 +3,8 @@ package net.mcreator.jtnar;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,5 +24,23 @@ class JtnarModTest {
 		assertEquals(3f, properties.explosionResistance);
 		assertTrue(properties.requiresCorrectToolForDrops);
 		assertEquals(NoteBlockInstrument.BASEDRUM, properties.instrument);
+	}
+
+	@Test
+	void frostParticleFallsUntilItsLifetimeEnds() {
+		TextureSheetParticle particle = (TextureSheetParticle) ((ParticleProvider) Main.PROVIDERS.get("jtnar_:frostparticles"))
+				.m_6966_(JtnarMod.FROSTPARTICLES.get(), null, 1, 64, 1, 0.2, 0.4, -0.2);
+		assertEquals("jtnar_:frostparticles", particle.sprite);
+		particle.m_5989_();
+		assertArrayEquals(new double[] {1.1, 64.18, 0.9}, new double[] {particle.x, particle.y, particle.z}, 1e-9);
+		int lifetime = particle.f_107225_;
+		assertTrue(lifetime == 9 || lifetime == 10);
+		for (int tick = 2; tick <= lifetime; tick++) {
+			particle.m_5989_();
+			assertFalse(particle.f_107220_);
+		}
+		assertEquals("jtnar_:frostparticles", particle.sprite);
+		particle.m_5989_();
+		assertTrue(particle.f_107220_);
 	}
 }
