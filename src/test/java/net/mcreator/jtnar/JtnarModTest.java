@@ -2,6 +2,8 @@ package net.mcreator.jtnar;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.jtnar.client.model.Modelaxe_projectile;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.TextureSheetParticle;
@@ -42,5 +44,12 @@ class JtnarModTest {
 		assertEquals("jtnar_:frostparticles", particle.sprite);
 		particle.m_5989_();
 		assertTrue(particle.f_107220_);
+	}
+
+	@Test
+	void axeModelDrawsEveryBox() {
+		int[] boxes = {0};
+		new Modelaxe_projectile<>(Main.LAYERS.get(Modelaxe_projectile.LAYER_LOCATION)).m_7695_(new PoseStack(), (x, y, z) -> boxes[0]++, 0, 0, 1, 1, 1, 1);
+		assertEquals(21, boxes[0]);
 	}
 }
